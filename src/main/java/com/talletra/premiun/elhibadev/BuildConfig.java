@@ -1,0 +1,5 @@
+package com.talletra.premiun.elhibadev;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
