@@ -16,9 +16,9 @@ public class AboutApp extends Activity {
 	 * The br tag only becomes a line break because the text is passed through Html.fromHtml.
 	 */
 	String aboutContent = "تطبيق مجاني يقدم لكم موسوعة " +
-			"كاملة لمعر\ufffd?ة أسرار كي\ufffd?ية علاج الأمراض " +
+			"كاملة لمعرفة أسرار كيفية علاج الأمراض " +
 			"بالأعشاب و بالطرق التقليدية الشعبية " +
-			"المتو\ufffd?رة \ufffd?ى أى منزل و \ufffd?ى متناول الجميع .نتمنى أن لا تنسوا التقيم للتشجيع وشكرا" +
+			"المتوفرة فى أى منزل و فى متناول الجميع .نتمنى أن لا تنسوا التقيم للتشجيع وشكرا" +
             " <br />Developed by : Sample Developer";
 
 	@Override
