@@ -26,7 +26,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// This works only after setContentView; before it the lookup returns null.
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		txtAbout.setText( Html.fromHtml( aboutContent ) );
 	}
 }
